@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Mob mob, Class<?>... ignored) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... others) {
+		return this;
+	}
+}

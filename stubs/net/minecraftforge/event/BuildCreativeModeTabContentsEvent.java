@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, boolean hasPermissions, List<Item> accepted) implements CreativeModeTab.Output {
+	public void m_246326_(ItemLike item) {
+		accepted.add(item.m_5456_());
+	}
+}
