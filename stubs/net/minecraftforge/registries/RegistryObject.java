@@ -18,8 +18,4 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) registry.get(id);
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }
