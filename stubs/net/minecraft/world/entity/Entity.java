@@ -43,16 +43,4 @@ public class Entity {
 
 	public void m_274367_(float step) {
 	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -165,17 +164,10 @@ public class EntropyAscendentEntity extends Monster {
 		return builder;
 	}
 
-/**
- * Returns true in every case.
- */
-public boolean m_6040_() {
-	double d0 = m_20185_();
-	double d1 = m_20186_();
-	double d2 = m_20189_();
-	m_9236_();
-	Entity entity = this;
-	return true;
-}
-
-
+	/**
+	 * Returns true in every case.
+	 */
+	public boolean m_6040_() {
+		return true;
+	}
 }
