@@ -10,10 +10,6 @@ public class EntropithArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		double previousRecipe = 0;
 		// Each effect lasts 100 ticks, five seconds, so it outlasts the call by far longer than
 		// the other armor pieces' effects. Both booleans are false: not ambient, no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
