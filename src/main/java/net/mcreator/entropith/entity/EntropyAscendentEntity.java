@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntropyAscendentEntity extends Monster {
 	public EntropyAscendentEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet contents are not read; the instance is built from the registered type.
-		this((EntityType) EntropithModEntities.ENTROPY_ASCENDENT.get(), world);
+		this(EntropithModEntities.ENTROPY_ASCENDENT.get(), world);
 	}
 
 	public EntropyAscendentEntity(EntityType<EntropyAscendentEntity> type, Level world) {
@@ -89,20 +89,20 @@ public class EntropyAscendentEntity extends Monster {
 
 	public SoundEvent m_7515_() {
 		// These sound ids have no namespace, so they resolve under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at 0.15 volume and normal pitch, whatever block is stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom"));
 	}
 
 	// Immune to potions, effect clouds and a set of environmental damage types
@@ -145,7 +145,7 @@ public class EntropyAscendentEntity extends Monster {
 	}
 	public static void init() {
 		// A spawn needs all three checks: a non-peaceful difficulty and both parent checks.
-		SpawnPlacements.m_21754_((EntityType) EntropithModEntities.ENTROPY_ASCENDENT.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(EntropithModEntities.ENTROPY_ASCENDENT.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

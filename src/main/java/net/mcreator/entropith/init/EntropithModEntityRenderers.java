@@ -2,7 +2,6 @@ package net.mcreator.entropith.init;
 
 import net.mcreator.entropith.client.renderer.EntropyAscendentRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ public class EntropithModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws a flat item sprite, so ENTROPITH must supply the item stack to
 		// show.
-		event.registerEntityRenderer((EntityType) EntropithModEntities.ENTROPITH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EntropithModEntities.ENTROPITH.get(), ThrownItemRenderer::new);
 		// Binds the custom silverfish-based renderer to its entity type.
-		event.registerEntityRenderer((EntityType) EntropithModEntities.ENTROPY_ASCENDENT.get(), EntropyAscendentRenderer::new);
+		event.registerEntityRenderer(EntropithModEntities.ENTROPY_ASCENDENT.get(), EntropyAscendentRenderer::new);
 	}
 }
